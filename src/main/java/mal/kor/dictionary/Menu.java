@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -78,23 +79,21 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
           Toast.makeText(Menu.this, "Enter a Malay word", Toast.LENGTH_SHORT).show();
           return;
         }
-        int count = 0;
-        WordRec[] matches = new WordRec[num];
+        ArrayList<WordRec> matches = new ArrayList<WordRec>();
         for (int k = 0; k < num; k++) {
           dicRec[k].getAll();
           if (t.equals(WordRec.str)) {
-            matches[count++] = dicRec[k];
+            matches.add(dicRec[k]);
           }
         }
-        found = new WordRec[count];
+        found = matches.toArray(new WordRec[0]);
         // Two rows per match: the Korean, then its romanization.
-        String arrayList[] = new String[count * 2];
-        for (int i = 0; i < count; i++) {
-          found[i] = matches[i];
+        String arrayList[] = new String[found.length * 2];
+        for (int i = 0; i < found.length; i++) {
           arrayList[2 * i] = found[i].getType();
           arrayList[2 * i + 1] = "   " + found[i].getTrans();
         }
-        if (count == 0) {
+        if (found.length == 0) {
           Toast.makeText(Menu.this, t + " not found", Toast.LENGTH_SHORT).show();
         }
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
