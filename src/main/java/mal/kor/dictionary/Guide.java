@@ -100,6 +100,14 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
   }
 
   @Override
+  protected void onDestroy() {
+    if (mTts != null) {
+      mTts.shutdown();
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public void onInit(int status) {
 
   }
