@@ -134,4 +134,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
   public void onInit(int status) {
 
   }
+
+  @Override
+  protected void onDestroy() {
+    if (mTts != null) {
+      mTts.shutdown();
+    }
+    super.onDestroy();
+  }
 }
