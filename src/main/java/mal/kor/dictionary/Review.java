@@ -209,7 +209,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           }
           // Strips the three leading spaces added to type and translation rows, so the text can
           // equal a stored field.
-          t = t.trim();
+          t = t.trim().toLowerCase();
           synRec = 0;
           for (int k = 0; k < Menu.num; k++) {
         	// Same getAll-then-check order as above, but here the match is on the second field.
@@ -261,6 +261,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   @Override
   public void onInit(int status) {
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mTts != null) {
+      mTts.shutdown();
+    }
+    super.onDestroy();
   }
 
   /**
