@@ -12,6 +12,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Opens the phrase guide through Menu's Guide button. */
@@ -51,9 +52,14 @@ public class GuideTest {
   }
 
   @Test
-  public void quitFinishes() {
-    Guide guide = open();
+  public void quitFinishesAndShutsTheSpeechDown() {
+    ActivityController<Guide> controller =
+        MenuTest.start(MenuTest.launch(), R.id.guide, Guide.class);
+    Guide guide = controller.get();
+    TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
     guide.findViewById(R.id.quit).performClick();
     assertTrue(guide.isFinishing());
+    controller.destroy();
+    assertTrue(shadowOf(tts).isShutdown());
   }
 }

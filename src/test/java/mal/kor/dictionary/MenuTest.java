@@ -3,6 +3,7 @@ package mal.kor.dictionary;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,17 +29,25 @@ public class MenuTest {
 
   /** Starts the activity that the manifest names as the launcher. */
   static Menu launch() {
+    return start().get();
+  }
+
+  static ActivityController<Menu> start() {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    return (Menu) Robolectric.buildActivity(Menu.class, intent).setup().get();
+    return Robolectric.buildActivity(Menu.class, intent).setup();
   }
 
   /** Presses one of Menu's buttons and starts the activity that it opens. */
   static <T extends Activity> T open(Menu menu, int button, Class<T> opened) {
+    return start(menu, button, opened).get();
+  }
+
+  static <T extends Activity> ActivityController<T> start(Menu menu, int button, Class<T> opened) {
     menu.findViewById(button).performClick();
     Intent intent = shadowOf(menu).getNextStartedActivity();
     assertEquals(opened.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(opened, intent).setup().get();
+    return Robolectric.buildActivity(opened, intent).setup();
   }
 
   /** Types the word, presses Search and returns the rows that the list shows. */
@@ -81,7 +91,8 @@ public class MenuTest {
 
   @Test
   public void tappingEitherRowOfAResultSpeaksItsKorean() {
-    Menu menu = launch();
+    ActivityController<Menu> controller = start();
+    Menu menu = controller.get();
     search(menu, "aba");
     ListView list = (ListView) menu.findViewById(R.id.list);
     TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -90,5 +101,7 @@ public class MenuTest {
     assertEquals(new Locale("ko"), shadowOf(tts).getCurrentLanguage());
     list.performItemClick(null, 4, 4);
     assertEquals("아버지", shadowOf(tts).getLastSpokenText());
+    controller.destroy();
+    assertTrue(shadowOf(tts).isShutdown());
   }
 }

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -102,9 +103,14 @@ public class ReviewTest {
   }
 
   @Test
-  public void quitFinishes() {
-    Review review = open(MenuTest.launch());
+  public void quitFinishesAndShutsTheSpeechDown() {
+    ActivityController<Review> controller =
+        MenuTest.start(MenuTest.launch(), R.id.review, Review.class);
+    Review review = controller.get();
+    TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
     review.findViewById(R.id.quit).performClick();
     assertTrue(review.isFinishing());
+    controller.destroy();
+    assertTrue(shadowOf(tts).isShutdown());
   }
 }
