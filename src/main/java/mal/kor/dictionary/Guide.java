@@ -45,8 +45,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
     final ArrayList<String> categories = new ArrayList<String>();
     for (int i = 0; i < numtravel; i++) {
-      if (!categories.contains(travelRec[i].getName())) {
-        categories.add(travelRec[i].getName());
+      if (!categories.contains(travelRec[i].getCategory())) {
+        categories.add(travelRec[i].getCategory());
       }
     }
     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -59,16 +59,16 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
         String category = categories.get(arg2);
         ArrayList<TravelRec> phrases = new ArrayList<TravelRec>();
         for (int i = 0; i < numtravel; i++) {
-          if (travelRec[i].getName().equals(category)) {
+          if (travelRec[i].getCategory().equals(category)) {
             phrases.add(travelRec[i]);
           }
         }
         shown = phrases.toArray(new TravelRec[0]);
         String arrayList2[] = new String[shown.length * 3];
         for (int i = 0; i < shown.length; i++) {
-          arrayList2[3 * i] = shown[i].getType();
-          arrayList2[3 * i + 1] = "   " + shown[i].getAdd();
-          arrayList2[3 * i + 2] = "   " + shown[i].getTel();
+          arrayList2[3 * i] = shown[i].getMalay();
+          arrayList2[3 * i + 1] = "   " + shown[i].getKorean();
+          arrayList2[3 * i + 2] = "   " + shown[i].getRoman();
         }
         list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
             R.layout.list_item, arrayList2));
@@ -83,10 +83,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
         // A Malay row is spoken with tts1; the Korean and romanization rows speak the Korean.
         if (arg2 % 3 == 0) {
           mTts.setLanguage(new Locale(Menu.tts1, "", ""));
-          mTts.speak(rec.getType(), TextToSpeech.QUEUE_FLUSH, null);
+          mTts.speak(rec.getMalay(), TextToSpeech.QUEUE_FLUSH, null);
         } else {
           mTts.setLanguage(new Locale(Menu.tts2, "", ""));
-          mTts.speak(rec.getAdd(), TextToSpeech.QUEUE_FLUSH, null);
+          mTts.speak(rec.getKorean(), TextToSpeech.QUEUE_FLUSH, null);
         }
       }
     });

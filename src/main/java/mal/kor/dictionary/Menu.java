@@ -82,7 +82,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
         ArrayList<WordRec> matches = new ArrayList<WordRec>();
         for (int k = 0; k < num; k++) {
           dicRec[k].getAll();
-          if (t.equals(WordRec.str)) {
+          if (t.equals(WordRec.lowerName)) {
             matches.add(dicRec[k]);
           }
         }

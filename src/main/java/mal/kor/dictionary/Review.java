@@ -159,7 +159,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	// getAll must run before each check, because it leaves this record's lowercased fields
         	// in the WordRec statics that the check reads.
         	Menu.dicRec[k].getAll();
-            checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+            checkRecords2(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
           }
           int i, j;
           // Exchange sort by lowercased name over 1..synRec. Swapped entries are rebuilt
@@ -214,7 +214,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           for (int k = 0; k < Menu.num; k++) {
         	// Same getAll-then-check order as above, but here the match is on the second field.
         	Menu.dicRec[k].getAll();
-            checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+            checkRecords3(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
 
           }
           int i, j;

@@ -1,39 +1,39 @@
 package mal.kor.dictionary;
 
 /**
- * Holds four strings exactly as given, with no checks; getName returns the first and getType the
- * second.
+ * Holds four strings exactly as given, with no checks: category, Malay phrase, Korean phrase and
+ * romanized Korean.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String category;
+	private String malay;
+	private String korean;
+	private String roman;
 
-	public void setTravelRec(String eng, String ty, String add, String tel) {
-		english = eng;
-		thai = ty;
-		address = add;
-		telephone = tel;
+	public void setTravelRec(String category, String malay, String korean, String roman) {
+		this.category = category;
+		this.malay = malay;
+		this.korean = korean;
+		this.roman = roman;
 	}
 
-	public TravelRec(String eng, String ty, String add, String tel) {
-		setTravelRec(eng, ty, add, tel);
+	public TravelRec(String category, String malay, String korean, String roman) {
+		setTravelRec(category, malay, korean, roman);
 	}
 
-	public String getName() {
-		return english;
+	public String getCategory() {
+		return category;
 	}
 
-	public String getType() {
-		return thai;
+	public String getMalay() {
+		return malay;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getKorean() {
+		return korean;
 	}
 
-	public String getTel() {
-		return telephone;
+	public String getRoman() {
+		return roman;
 	}
 }

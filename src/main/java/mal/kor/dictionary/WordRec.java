@@ -2,45 +2,45 @@ package mal.kor.dictionary;
 
 public class WordRec {
 
-	private String english;
-	// english record
-	private String thai;
+	private String name;
+	// name record
+	private String type;
 	// type record
-	private String roman;
+	private String trans;
 	// translation record
- public static String str;
- public static String str1;
- public static String str2;
+ public static String lowerName;
+ public static String lowerType;
+ public static String lowerTrans;
 	
-	public void setWordRec(String eng, String ty, String trans) {
-		english = eng;
-		thai = ty;
-		roman = trans;
+	public void setWordRec(String name, String type, String trans) {
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
 
-	public WordRec(String eng, String ty, String trans) {
-		setWordRec(eng, ty, trans);
+	public WordRec(String name, String type, String trans) {
+		setWordRec(name, type, trans);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	public String getTrans() {
-		return roman;
+		return trans;
 	}
 	
 	/**
-	 * Copies this record, lowercased, into the shared statics str, str1 and str2, overwriting the
+	 * Copies this record, lowercased, into the shared statics lowerName, lowerType and lowerTrans, overwriting the
 	 * previous call's values; a null field throws.
 	 */
 	public void getAll(){
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
-		str2=roman.toLowerCase();
+		lowerName=name.toLowerCase();
+		lowerType=type.toLowerCase();
+		lowerTrans=trans.toLowerCase();
 	}
 }
