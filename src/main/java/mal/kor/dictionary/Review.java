@@ -159,22 +159,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	// getAll must run before each check, because it leaves this record's lowercased fields
         	// in the WordRec statics that the check reads.
         	Menu.dicRec[k].getAll();
-            checkRecords2(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
+            checkName(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
           }
           int i, j;
           // Exchange sort by lowercased name over 1..synRec. Swapped entries are rebuilt
           // lowercased with an empty third field; only name and type are shown afterwards.
           for (i = 1; i < synRec + 1; i++) {
             for (j = i + 1; j < synRec + 1; j++) {
-              String tempThaij  = new String(syn[i].getName()
-                  .toLowerCase());
-              String tempThail = new String(syn[j].getName().toLowerCase());
-              String tempEngl = new String(syn[j].getType().toLowerCase());
-              String tempEngj  = new String(syn[i].getType().toLowerCase());
+              String nameI = syn[i].getName().toLowerCase();
+              String nameJ = syn[j].getName().toLowerCase();
+              String typeJ = syn[j].getType().toLowerCase();
+              String typeI = syn[i].getType().toLowerCase();
 
-              if (tempThaij.compareTo(tempThail) > 0) {
-                syn[i] = new WordRec(tempThail, tempEngl, "");
-                syn[j] = new WordRec(tempThaij, tempEngj, "");
+              if (nameI.compareTo(nameJ) > 0) {
+                syn[i] = new WordRec(nameJ, typeJ, "");
+                syn[j] = new WordRec(nameI, typeI, "");
               }
             }
           }
@@ -214,20 +213,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           for (int k = 0; k < Menu.num; k++) {
         	// Same getAll-then-check order as above, but here the match is on the second field.
         	Menu.dicRec[k].getAll();
-            checkRecords3(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
+            checkType(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
 
           }
           int i, j;
           for (i = 1; i < synRec + 1; i++) {
             for (j = i + 1; j < synRec + 1; j++) {
-              String tempThaij  = new String(syn[i].getName().toLowerCase());
-              String tempThail = new String(syn[j].getName().toLowerCase());
-              String tempEngl = new String(syn[j].getType().toLowerCase());
-              String tempEngj  = new String(syn[i].getType().toLowerCase());
+              String nameI = syn[i].getName().toLowerCase();
+              String nameJ = syn[j].getName().toLowerCase();
+              String typeJ = syn[j].getType().toLowerCase();
+              String typeI = syn[i].getType().toLowerCase();
 
-              if (tempThaij.compareTo(tempThail) > 0) {
-                syn[i] = new WordRec(tempThail, tempEngl, "");
-                syn[j] = new WordRec(tempThaij, tempEngj, "");
+              if (nameI.compareTo(nameJ) > 0) {
+                syn[i] = new WordRec(nameJ, typeJ, "");
+                syn[j] = new WordRec(nameI, typeI, "");
               }
             }
           }
@@ -275,22 +274,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
    * Adds a match when t equals the first field. It stores the second field as name and the third
    * as type, which are the two values list2 shows.
    */
-  private static void checkRecords2(String matchEng, String matchThai,
-      String matchRoman, String t) {
-    if (t.equals(matchEng)) {
+  private static void checkName(String matchName, String matchType,
+      String matchTrans, String t) {
+    if (t.equals(matchName)) {
       synRec++;
-      syn[synRec] = new WordRec(matchThai, matchRoman, matchEng);
+      syn[synRec] = new WordRec(matchType, matchTrans, matchName);
     }
   }
 
   /**
    * Adds a match when t equals the second field and stores the first field as name.
    */
-  private static void checkRecords3(String matchEng, String matchThai,
-      String matchRoman, String t) {
-    if (t.equals(matchThai)) {
+  private static void checkType(String matchName, String matchType,
+      String matchTrans, String t) {
+    if (t.equals(matchType)) {
       synRec++;
-      syn[synRec] = new WordRec(matchEng, matchThai, matchRoman);
+      syn[synRec] = new WordRec(matchName, matchType, matchTrans);
     }
 
   }
