@@ -148,9 +148,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         if ((arg2 + 1) % 3 == 0) {
           s = list.getItemAtPosition(arg2 - 1).toString();
         }
-        // 0 is TextToSpeech.QUEUE_FLUSH, which drops any speech already in progress.
-        int queuemode = 0;
-        mTts.speak(s, queuemode, null);
+        // QUEUE_FLUSH drops any speech already in progress.
+        mTts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
         if (arg2 % 3 == 0) {
           String t = list.getItemAtPosition(arg2).toString();
           // Reset so the new results overwrite the old ones from slot 1.
@@ -190,9 +189,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
             @Override
             public View getView(int pos, View convertView, ViewGroup parent) {
-              // Style 2 is Typeface.ITALIC.
               View v = super.getView(pos, convertView, parent);
-              ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+              ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
               ((TextView) v).setTextColor(Color.BLACK);
               ((TextView) v).setBackgroundColor(Color.LTGRAY);
 
@@ -242,7 +240,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public View getView(int pos, View convertView, ViewGroup parent) {
               View v = super.getView(pos, convertView, parent);
-              ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+              ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
               ((TextView) v).setTextColor(Color.BLACK);
               ((TextView) v).setBackgroundColor(Color.LTGRAY);
 
