@@ -54,9 +54,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-          long arg3) {
-        String category = categories.get(arg2);
+      public void onItemClick(AdapterView<?> parent, View view, int position,
+          long id) {
+        String category = categories.get(position);
         ArrayList<TravelRec> phrases = new ArrayList<TravelRec>();
         for (int i = 0; i < numtravel; i++) {
           if (travelRec[i].getCategory().equals(category)) {
@@ -77,11 +77,11 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
     list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-          long arg3) {
-        TravelRec rec = shown[arg2 / 3];
+      public void onItemClick(AdapterView<?> parent, View view, int position,
+          long id) {
+        TravelRec rec = shown[position / 3];
         // A Malay row is spoken with tts1; the Korean and romanization rows speak the Korean.
-        if (arg2 % 3 == 0) {
+        if (position % 3 == 0) {
           mTts.setLanguage(new Locale(Menu.tts1, "", ""));
           mTts.speak(rec.getMalay(), TextToSpeech.QUEUE_FLUSH, null);
         } else {

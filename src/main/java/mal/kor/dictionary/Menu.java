@@ -103,9 +103,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-          long arg3) {
-        WordRec rec = found[arg2 / 2];
+      public void onItemClick(AdapterView<?> parent, View view, int position,
+          long id) {
+        WordRec rec = found[position / 2];
         mTts.setLanguage(new Locale(tts2, "", ""));
         mTts.speak(rec.getType(), TextToSpeech.QUEUE_FLUSH, null);
         if (numrev < revRec.length) {

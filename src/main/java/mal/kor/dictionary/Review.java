@@ -76,8 +76,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     
     list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
       @Override
-      public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-    		  long arg3) {
+      public void onItemClick(AdapterView<?> parent, View view, int position,
+    		  long id) {
     		  list2.setVisibility(View.INVISIBLE); 
     	  }
       });
@@ -92,7 +92,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
     list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
       @Override
-      public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,
+      public boolean onItemLongClick(AdapterView<?> parent, View view, int pos,
           long id) {
         // initiate the dialog box
         final AlertDialog deleteDialog = new AlertDialog.Builder(Review.this)
@@ -130,12 +130,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-          long arg3) {
+      public void onItemClick(AdapterView<?> parent, View view, int position,
+          long id) {
         list2.setVisibility(View.VISIBLE);
         // Row position mod 3: 0 is a name row, spoken with tts1; type and translation rows use
         // tts2.
-        if (arg2 % 3 == 0) {
+        if (position % 3 == 0) {
           Locale loc = new Locale(Menu.tts1, "", "");
           mTts.setLanguage(loc);
         } else {
@@ -143,15 +143,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           mTts.setLanguage(loc);
         }
 
-        String s = list.getItemAtPosition(arg2).toString();
+        String s = list.getItemAtPosition(position).toString();
         // A translation row speaks the type row above it, so tapping row 5 speaks row 4.
-        if ((arg2 + 1) % 3 == 0) {
-          s = list.getItemAtPosition(arg2 - 1).toString();
+        if ((position + 1) % 3 == 0) {
+          s = list.getItemAtPosition(position - 1).toString();
         }
         // QUEUE_FLUSH drops any speech already in progress.
         mTts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
-        if (arg2 % 3 == 0) {
-          String t = list.getItemAtPosition(arg2).toString();
+        if (position % 3 == 0) {
+          String t = list.getItemAtPosition(position).toString();
           // Reset so the new results overwrite the old ones from slot 1.
           synRec = 0;
           for (int k = 0; k < Menu.num; k++) {
@@ -200,9 +200,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           });
 
         } else {
-          String t = list.getItemAtPosition(arg2).toString();
-          if ((arg2 + 1) % 3 == 0) {
-            t = list.getItemAtPosition(arg2 - 1).toString();
+          String t = list.getItemAtPosition(position).toString();
+          if ((position + 1) % 3 == 0) {
+            t = list.getItemAtPosition(position - 1).toString();
           }
           // Strips the three leading spaces added to type and translation rows, so the text can
           // equal a stored field.
