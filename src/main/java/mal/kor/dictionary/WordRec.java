@@ -35,8 +35,8 @@ public class WordRec {
 	}
 	
 	/**
-	 * Copies this record, lowercased, into the shared statics lowerName, lowerType and lowerTrans, overwriting the
-	 * previous call's values; a null field throws.
+	 * Copies this record, lowercased, into the shared statics lowerName, lowerType and lowerTrans,
+	 * overwriting the previous call's values; a null field throws.
 	 */
 	public void getAll(){
 		lowerName=name.toLowerCase();
